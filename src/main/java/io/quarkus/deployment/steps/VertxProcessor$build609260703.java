@@ -1,7 +1,7 @@
 package io.quarkus.deployment.steps;
 
 /**
- * Configures the Vert.x recorder and publishes a force-started supplier under "proxykey109".
+ * Configures the Vert.x recorder and publishes the force-started Vert.x instance under "proxykey109".
  */
 public class VertxProcessor$build609260703 implements io.quarkus.runtime.StartupTask {
 
@@ -28,7 +28,7 @@ public class VertxProcessor$build609260703 implements io.quarkus.runtime.Startup
                 (java.util.Map) proxy2);
         // Reads "proxykey58" a second time. The value is the same one passed to configureVertx
         // above, unless some other step replaces it in between.
-        java.util.function.Supplier proxy6 = proxy0.forceStart((java.util.function.Supplier) startupContext.getValue("proxykey58"));
+        io.quarkus.runtime.RuntimeValue proxy6 = proxy0.forceStart((java.util.function.Supplier) startupContext.getValue("proxykey58"));
         startupContext.putValue("proxykey109", proxy6);
     }
 
