@@ -20,7 +20,6 @@ import org.kie.kogito.index.postgresql.ProcessInstanceEntityRepository;
 import org.kie.kogito.index.postgresql.UserTaskInstanceEntityRepository;
 
 import graphql.GraphQL;
-import graphql.schema.AsyncDataFetcher;
 import graphql.schema.DataFetcher;
 import graphql.schema.PropertyDataFetcher;
 import graphql.schema.idl.FieldWiringEnvironment;
@@ -30,6 +29,7 @@ import graphql.schema.idl.SchemaParser;
 import graphql.schema.idl.WiringFactory;
 import io.quarkus.hibernate.orm.panache.PanacheRepositoryBase;
 import io.quarkus.panache.common.Sort;
+import io.vertx.core.Context;
 
 /**
  * Builds the GraphQL instance from graphql/schema.graphqls, with one query per stored entity.
@@ -85,11 +85,13 @@ public class GraphQLProducer {
     }
 
     /**
-     * Reads run on the managed executor, so that a query arriving on an IO thread (a WebSocket
-     * message) does not call Hibernate there.
+     * A query that arrives on an IO thread (a WebSocket message) reads on the managed executor,
+     * since Hibernate may not be called there; an HTTP query reads on its own worker thread.
      */
     private <T> DataFetcher<?> query(PanacheRepositoryBase<T, String> repository, Consumer<T> loadNested) {
-        return AsyncDataFetcher.async(env -> read(repository, env.getArgument("id"), loadNested), executor);
+        return env -> Context.isOnEventLoopThread()
+                ? executor.supplyAsync(() -> read(repository, env.getArgument("id"), loadNested))
+                : read(repository, env.getArgument("id"), loadNested);
     }
 
     /**

@@ -37,9 +37,9 @@ public class ProcessInstanceEntity extends AbstractEntity {
     @Convert(converter = JsonNodeConverter.class)
     @Column(columnDefinition = "text")
     private ObjectNode variables;
-    @OneToMany(mappedBy = "processInstance", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "processInstance", cascade = CascadeType.ALL)
     private List<NodeInstanceEntity> nodes;
-    @OneToMany(mappedBy = "processInstance", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "processInstance", cascade = CascadeType.ALL)
     private List<MilestoneEntity> milestones;
     @ElementCollection
     private Set<String> addons;

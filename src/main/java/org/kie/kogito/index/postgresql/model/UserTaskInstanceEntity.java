@@ -19,9 +19,9 @@ public class UserTaskInstanceEntity extends AbstractEntity {
     private String processInstanceId;
     private ZonedDateTime started;
     private ZonedDateTime completed;
-    @OneToMany(mappedBy = "userTask", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "userTask", cascade = CascadeType.ALL)
     private List<CommentEntity> comments;
-    @OneToMany(mappedBy = "userTask", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "userTask", cascade = CascadeType.ALL)
     private List<AttachmentEntity> attachments;
 
     @Override
