@@ -33,6 +33,8 @@ class ProcessInstanceEntityTest {
         transaction.begin();
         entityManager.persist(stored);
         transaction.commit();
+        assertEquals("travels", entityManager.createNativeQuery("SELECT process_id FROM process_instance_entity WHERE id = ?1")
+                .setParameter(1, "stored-1").getSingleResult());
 
         transaction.begin();
         try {
