@@ -20,28 +20,27 @@ public class ThreadPoolSetup$createExecutor2117483448 implements io.quarkus.runt
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] proxyArguments) {
-        io.quarkus.runtime.ThreadPoolConfig proxyConfigProxy0TP = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
-        io.quarkus.runtime.ExecutorRecorder proxy0 = new io.quarkus.runtime.ExecutorRecorder(proxyConfigProxy0TP);
+        io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
+        io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(threadPoolConfig);
         // Must be published before this task runs. A missing key gives null here, and null is
         // passed straight into setupRunTime.
-        java.lang.Object proxy1 = (java.lang.Object) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        io.quarkus.runtime.LaunchMode proxy3 = io.quarkus.runtime.LaunchMode
+        java.lang.Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode
                 .valueOf(io.quarkus.runtime.LaunchMode.class, "NORMAL");
-        java.lang.Object proxy4 = (java.lang.Object) startupContext.getValue("proxykey25");
-        java.lang.Object proxy5 = (java.lang.Object) startupContext.getValue("proxykey27");
+        java.lang.Object threadFactory = startupContext.getValue("proxykey25");
+        java.lang.Object contextHandler = startupContext.getValue("proxykey27");
         // The casts must match what the producers stored under "proxykey25" and "proxykey27". A
         // different type fails here with ClassCastException.
-        java.util.concurrent.ExecutorService proxy6 = (java.util.concurrent.ExecutorService) proxy0
-                .setupRunTime((io.quarkus.runtime.ShutdownContext) proxy1, (io.quarkus.runtime.LaunchMode) proxy3,
-                        (java.util.concurrent.ThreadFactory) proxy4,
-                        (org.jboss.threads.ContextHandler) proxy5);
+        java.util.concurrent.ExecutorService executor = recorder
+                .setupRunTime((io.quarkus.runtime.ShutdownContext) shutdownContext, launchMode,
+                        (java.util.concurrent.ThreadFactory) threadFactory,
+                        (org.jboss.threads.ContextHandler) contextHandler);
         // This key is read by the Vert.x core build step and by the router finalization step.
-        startupContext.putValue("proxykey50", proxy6);
+        startupContext.putValue("proxykey50", executor);
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] proxyArguments = new java.lang.Object[0];
-        return proxyArguments;
+        return new java.lang.Object[0];
     }
 
 }

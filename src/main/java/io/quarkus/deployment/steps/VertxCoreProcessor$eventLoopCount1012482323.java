@@ -15,17 +15,16 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements io.quarkus.r
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] proxyArguments) {
-        io.quarkus.vertx.core.runtime.VertxCoreRecorder proxy0 = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        io.quarkus.vertx.core.runtime.config.VertxConfiguration proxyConfigProxy1VertxConfiguration = io.quarkus.runtime.generated.Config.VertxConfiguration;
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+        io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration = io.quarkus.runtime.generated.Config.VertxConfiguration;
         // The result is kept as an Object. The socket step later casts it to a Supplier, so the
         // value stored here must be one.
-        java.lang.Object proxy2 = (java.lang.Object) proxy0.calculateEventLoopThreads(proxyConfigProxy1VertxConfiguration);
-        startupContext.putValue("proxykey52", proxy2);
+        java.lang.Object eventLoopThreads = recorder.calculateEventLoopThreads(vertxConfiguration);
+        startupContext.putValue("proxykey52", eventLoopThreads);
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] proxyArguments = new java.lang.Object[0];
-        return proxyArguments;
+        return new java.lang.Object[0];
     }
 
 }

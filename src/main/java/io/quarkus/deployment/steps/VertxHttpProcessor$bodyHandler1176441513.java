@@ -15,22 +15,21 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements io.quarkus.runt
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] proxyArguments) {
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig proxyConfigProxy0HttpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        io.quarkus.vertx.http.runtime.HttpConfiguration proxyConfigProxy1HttpConfiguration_2 = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         // The runtime HTTP config is wrapped in a RuntimeValue because the recorder constructor
         // takes it in that form.
-        io.quarkus.runtime.RuntimeValue proxy2 = new io.quarkus.runtime.RuntimeValue(
-                proxyConfigProxy1HttpConfiguration_2);
+        io.quarkus.runtime.RuntimeValue httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(
+                httpConfiguration);
         // A new recorder is made for this step only. Nothing but the handler it returns is kept.
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder proxy3 = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
-                proxyConfigProxy0HttpBuildTimeConfig, (io.quarkus.runtime.RuntimeValue) proxy2);
-        io.vertx.core.Handler proxy4 = proxy3.createBodyHandler();
-        startupContext.putValue("proxykey76", proxy4);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
+                buildTimeConfig, httpConfigurationValue);
+        io.vertx.core.Handler bodyHandler = recorder.createBodyHandler();
+        startupContext.putValue("proxykey76", bodyHandler);
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] proxyArguments = new java.lang.Object[0];
-        return proxyArguments;
+        return new java.lang.Object[0];
     }
 
 }

@@ -16,16 +16,15 @@ public class VertxHttpProcessor$cors1355075351 implements io.quarkus.runtime.Sta
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] proxyArguments) {
-        io.quarkus.vertx.http.runtime.HttpConfiguration proxyConfigProxy0HttpConfiguration_2 = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-        io.quarkus.vertx.http.runtime.cors.CORSRecorder proxy1 = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(
-                proxyConfigProxy0HttpConfiguration_2);
-        io.vertx.core.Handler proxy2 = proxy1.corsHandler();
-        startupContext.putValue("proxykey68", proxy2);
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        io.quarkus.vertx.http.runtime.cors.CORSRecorder recorder = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(
+                httpConfiguration);
+        io.vertx.core.Handler corsHandler = recorder.corsHandler();
+        startupContext.putValue("proxykey68", corsHandler);
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] proxyArguments = new java.lang.Object[0];
-        return proxyArguments;
+        return new java.lang.Object[0];
     }
 
 }

@@ -16,70 +16,69 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements io.quarkus.r
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] proxyArguments) {
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig proxyConfigProxy0HttpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        io.quarkus.vertx.http.runtime.HttpConfiguration proxyConfigProxy1HttpConfiguration_2 = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-        io.quarkus.runtime.RuntimeValue proxy2 = new io.quarkus.runtime.RuntimeValue(
-                proxyConfigProxy1HttpConfiguration_2);
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder proxy3 = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
-                proxyConfigProxy0HttpBuildTimeConfig, (io.quarkus.runtime.RuntimeValue) proxy2);
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        io.quarkus.runtime.RuntimeValue httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(
+                httpConfiguration);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
+                buildTimeConfig, httpConfigurationValue);
         // Stored under "proxykey150" before it is read back below and passed to finalizeRouter.
         // Moving the put after that read would hand finalizeRouter a null filter.
-        io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter proxy4 = proxy3.createGracefulShutdownHandler();
-        startupContext.putValue("proxykey150", proxy4);
+        io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter gracefulShutdownFilter = recorder.createGracefulShutdownHandler();
+        startupContext.putValue("proxykey150", gracefulShutdownFilter);
         // "proxykey78" is the main router from the pre-initialization step. "proxykey148" is the
         // router built by the initializeRouter step.
-        java.lang.Object proxy5 = (java.lang.Object) startupContext.getValue("proxykey78");
-        java.lang.Object proxy6 = (java.lang.Object) startupContext.getValue("proxykey148");
-        proxy3.mountFrameworkRouter((io.quarkus.runtime.RuntimeValue) proxy5, (io.quarkus.runtime.RuntimeValue) proxy6,
+        java.lang.Object httpRouter = startupContext.getValue("proxykey78");
+        java.lang.Object frameworkRouter = startupContext.getValue("proxykey148");
+        recorder.mountFrameworkRouter((io.quarkus.runtime.RuntimeValue) httpRouter, (io.quarkus.runtime.RuntimeValue) frameworkRouter,
                 "/q/");
         // The capacity of 3 matches the three filters added below.
-        java.util.List<io.quarkus.vertx.http.runtime.filters.Filter> proxy7 = new java.util.ArrayList(3);
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter proxy8 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        java.util.List<io.quarkus.vertx.http.runtime.filters.Filter> filters = new java.util.ArrayList(3);
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter authenticationFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         // A key with no value stores a null handler in the filter without any error at this point.
-        proxy8.setHandler((io.vertx.core.Handler) startupContext.getValue("proxykey36"));
+        authenticationFilter.setHandler((io.vertx.core.Handler) startupContext.getValue("proxykey36"));
         // The priorities are 200, 100 and 300 for the filters from "proxykey36", "proxykey41" and
         // "proxykey68". The list order differs from the priority order, so the list order must not
         // be read as the order the filters run in.
-        proxy8.setPriority(200);
-        proxy7.add(proxy8);
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter proxy10 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        proxy10.setHandler((io.vertx.core.Handler) startupContext.getValue("proxykey41"));
-        proxy10.setPriority(100);
-        proxy7.add(proxy10);
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter proxy12 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        proxy12.setHandler((io.vertx.core.Handler) startupContext.getValue("proxykey68"));
-        proxy12.setPriority(300);
-        proxy7.add(proxy12);
-        io.quarkus.runtime.LiveReloadConfig proxyConfigProxy14LiveReloadConfig_2 = io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
+        authenticationFilter.setPriority(200);
+        filters.add(authenticationFilter);
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter permissionCheckFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        permissionCheckFilter.setHandler((io.vertx.core.Handler) startupContext.getValue("proxykey41"));
+        permissionCheckFilter.setPriority(100);
+        filters.add(permissionCheckFilter);
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter corsFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        corsFilter.setHandler((io.vertx.core.Handler) startupContext.getValue("proxykey68"));
+        corsFilter.setPriority(300);
+        filters.add(corsFilter);
+        io.quarkus.runtime.LiveReloadConfig liveReloadConfig = io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
         // An empty Optional is passed for this argument of finalizeRouter.
-        java.util.Optional proxy15 = java.util.Optional.empty();
-        io.quarkus.runtime.shutdown.ShutdownConfig proxyConfigProxy16ShutdownConfig = io.quarkus.runtime.generated.Config.ShutdownConfig;
-        java.lang.Object proxy17 = (java.lang.Object) startupContext.getValue("proxykey139");
-        java.lang.Object proxy18 = (java.lang.Object) startupContext.getValue("proxykey146");
-        java.lang.Object proxy19 = (java.lang.Object) startupContext.getValue("proxykey58");
-        java.lang.Object proxy20 = (java.lang.Object) startupContext.getValue("proxykey78");
-        java.lang.Object proxy21 = (java.lang.Object) startupContext.getValue("proxykey79");
-        io.quarkus.runtime.LaunchMode proxy22 = io.quarkus.runtime.LaunchMode.valueOf(io.quarkus.runtime.LaunchMode.class,
+        java.util.Optional mainRouterRuntimeValue = java.util.Optional.empty();
+        io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = io.quarkus.runtime.generated.Config.ShutdownConfig;
+        java.lang.Object beanContainer = startupContext.getValue("proxykey139");
+        java.lang.Object defaultRouteHandler = startupContext.getValue("proxykey146");
+        java.lang.Object vertx = startupContext.getValue("proxykey58");
+        java.lang.Object httpRouterRuntimeValue = startupContext.getValue("proxykey78");
+        java.lang.Object mutinyRouter = startupContext.getValue("proxykey79");
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf(io.quarkus.runtime.LaunchMode.class,
                 "NORMAL");
-        java.lang.Object proxy23 = (java.lang.Object) startupContext.getValue("proxykey150");
+        java.lang.Object registeredShutdownFilter = startupContext.getValue("proxykey150");
         // The executor from the thread pool step is passed as the last argument, cast to Executor.
-        java.lang.Object proxy24 = (java.lang.Object) startupContext.getValue("proxykey50");
+        java.lang.Object executor = startupContext.getValue("proxykey50");
         // The root path is "/" and the launch mode is NORMAL. The boolean argument is false and
         // the following argument is null.
-        proxy3.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) proxy17, (java.util.function.Consumer) proxy18,
-                (java.util.List) proxy7, (java.util.function.Supplier) proxy19,
-                (io.quarkus.runtime.LiveReloadConfig) proxyConfigProxy14LiveReloadConfig_2, proxy15,
-                (io.quarkus.runtime.RuntimeValue) proxy20, (io.quarkus.runtime.RuntimeValue) proxy21, "/",
-                (io.quarkus.runtime.LaunchMode) proxy22, (boolean) false,
+        recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) beanContainer, (java.util.function.Consumer) defaultRouteHandler,
+                filters, (java.util.function.Supplier) vertx,
+                liveReloadConfig, mainRouterRuntimeValue,
+                (io.quarkus.runtime.RuntimeValue) httpRouterRuntimeValue, (io.quarkus.runtime.RuntimeValue) mutinyRouter, "/",
+                launchMode, false,
                 null,
-                (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) proxy23,
-                (io.quarkus.runtime.shutdown.ShutdownConfig) proxyConfigProxy16ShutdownConfig,
-                (java.util.concurrent.Executor) proxy24);
+                (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) registeredShutdownFilter,
+                shutdownConfig,
+                (java.util.concurrent.Executor) executor);
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] proxyArguments = new java.lang.Object[0];
-        return proxyArguments;
+        return new java.lang.Object[0];
     }
 
 }

@@ -19,30 +19,26 @@ public class VertxHttpProcessor$openSocket1866188241 implements io.quarkus.runti
         // Any Throwable, including checked exceptions from startServer, is rethrown unchanged and
         // is not wrapped.
         try {
-            io.quarkus.vertx.http.runtime.HttpBuildTimeConfig proxyConfigProxy0HttpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-            io.quarkus.vertx.http.runtime.HttpConfiguration proxyConfigProxy1HttpConfiguration_2 = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-            io.quarkus.runtime.RuntimeValue proxy2 = new io.quarkus.runtime.RuntimeValue(
-                    proxyConfigProxy1HttpConfiguration_2);
-            io.quarkus.vertx.http.runtime.VertxHttpRecorder proxy3 = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
-                    proxyConfigProxy0HttpBuildTimeConfig, (io.quarkus.runtime.RuntimeValue) proxy2);
+            io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+            io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+            io.quarkus.runtime.RuntimeValue httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(
+                    httpConfiguration);
+            io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
+                    buildTimeConfig, httpConfigurationValue);
             // The list holds a single entry, "graphql-ws", which is passed to startServer.
-            java.util.List proxy4 = new java.util.ArrayList(1);
-            java.lang.String proxy5 = (java.lang.String) "graphql-ws";
-            boolean r6 = (boolean) proxy4.add(proxy5);
-            java.lang.Object proxy7 = (java.lang.Object) startupContext.getValue("proxykey58");
-            java.lang.Object proxy8 = (java.lang.Object) startupContext
+            java.util.List websocketSubProtocols = new java.util.ArrayList(1);
+            websocketSubProtocols.add("graphql-ws");
+            java.lang.Object vertx = startupContext.getValue("proxykey58");
+            java.lang.Object shutdownContext = startupContext
                     .getValue("io.quarkus.runtime.ShutdownContext");
-            io.quarkus.runtime.LaunchMode proxy10 = io.quarkus.runtime.LaunchMode
+            io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode
                     .valueOf(io.quarkus.runtime.LaunchMode.class, "NORMAL");
-            // Three flags are passed to startServer: false, true and false, in argument order.
-            boolean r11 = (boolean) false;
-            boolean r12 = (boolean) true;
             // This value must be a Supplier, because it is cast to one in the call below.
-            java.lang.Object proxy13 = (java.lang.Object) startupContext.getValue("proxykey52");
-            boolean r14 = (boolean) false;
-            proxy3.startServer((java.util.function.Supplier) proxy7, (io.quarkus.runtime.ShutdownContext) proxy8,
-                    (io.quarkus.runtime.LaunchMode) proxy10, (boolean) r11, (boolean) r12,
-                    (java.util.function.Supplier) proxy13, (java.util.List) proxy4, (boolean) r14);
+            java.lang.Object ioThreads = startupContext.getValue("proxykey52");
+            // Three flags are passed to startServer: false, true and false, in argument order.
+            recorder.startServer((java.util.function.Supplier) vertx, (io.quarkus.runtime.ShutdownContext) shutdownContext,
+                    launchMode, false, true,
+                    (java.util.function.Supplier) ioThreads, websocketSubProtocols, false);
 
         } catch (java.lang.Throwable throwable) {
             // The call never returns normally. The "throw" is there only so the compiler accepts
@@ -52,8 +48,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements io.quarkus.runti
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] proxyArguments = new java.lang.Object[0];
-        return proxyArguments;
+        return new java.lang.Object[0];
     }
 
     /* throw exceptions without class verifier complaints */

@@ -16,27 +16,26 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements io.quar
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] proxyArguments) {
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig proxyConfigProxy0HttpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        io.quarkus.vertx.http.runtime.HttpConfiguration proxyConfigProxy1HttpConfiguration_2 = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-        io.quarkus.runtime.RuntimeValue proxy2 = new io.quarkus.runtime.RuntimeValue(
-                proxyConfigProxy1HttpConfiguration_2);
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder proxy3 = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
-                proxyConfigProxy0HttpBuildTimeConfig, (io.quarkus.runtime.RuntimeValue) proxy2);
-        java.util.function.Supplier proxy4 = (java.util.function.Supplier) startupContext.getValue("proxykey58");
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        io.quarkus.runtime.RuntimeValue httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(
+                httpConfiguration);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
+                buildTimeConfig, httpConfigurationValue);
+        java.util.function.Supplier vertx = (java.util.function.Supplier) startupContext.getValue("proxykey58");
         // Depends on "proxykey58". If the Vert.x core step has not run first, null is passed to
         // initializeRouter.
-        io.quarkus.runtime.RuntimeValue proxy5 = proxy3.initializeRouter((java.util.function.Supplier) proxy4);
-        startupContext.putValue("proxykey78", proxy5);
+        io.quarkus.runtime.RuntimeValue router = recorder.initializeRouter(vertx);
+        startupContext.putValue("proxykey78", router);
         // The router is read back from the context straight after being stored, so the Mutiny
         // router wraps exactly the value stored under "proxykey78".
-        io.quarkus.runtime.RuntimeValue proxy6 = proxy3.createMutinyRouter((io.quarkus.runtime.RuntimeValue) startupContext
+        io.quarkus.runtime.RuntimeValue mutinyRouter = recorder.createMutinyRouter((io.quarkus.runtime.RuntimeValue) startupContext
                 .getValue("proxykey78"));
-        startupContext.putValue("proxykey79", proxy6);
+        startupContext.putValue("proxykey79", mutinyRouter);
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] proxyArguments = new java.lang.Object[0];
-        return proxyArguments;
+        return new java.lang.Object[0];
     }
 
 }
