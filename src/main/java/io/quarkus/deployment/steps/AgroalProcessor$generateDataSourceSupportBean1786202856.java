@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * THIS IS A GENERATED CLASS, DO NOT EDIT
@@ -34,8 +33,8 @@ public class AgroalProcessor$generateDataSourceSupportBean1786202856 implements 
     entry.resolvedDriverClass = "org.postgresql.Driver";
     entry.isDefault = true;
 
-    ((Map) entries).put("<default>", entry);
-    dataSourceSupport.entries = (Map) entries;
+    entries.put("<default>", entry);
+    dataSourceSupport.entries = entries;
     context.putValue("proxykey54", recorder.dataSourceSupportSupplier(dataSourceSupport));
   }
 

@@ -7,8 +7,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 /**
  * THIS IS A GENERATED CLASS, DO NOT EDIT
@@ -27,15 +25,10 @@ public class ArcProcessor$generateResources1325531031 implements StartupTask {
       ArcContainer arcContainer = recorder.initContainer((ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext")
           , null);
       context.putValue("proxykey137", arcContainer);
-      ArrayList listenerList = new ArrayList(2);
-      Collection listeners = (Collection) listenerList;
-      Object firstListener = context.getValue("proxykey43");
-      listeners.add(firstListener);
-      Object secondListener = context.getValue("proxykey89");
-      listeners.add(secondListener);
-      List listenerArgument = (List) listenerList;
-      Object container = context.getValue("proxykey137");
-      Object beanContainer = recorder.initBeanContainer((ArcContainer) container, listenerArgument);
+      ArrayList listeners = new ArrayList(2);
+      listeners.add(context.getValue("proxykey43"));
+      listeners.add(context.getValue("proxykey89"));
+      Object beanContainer = recorder.initBeanContainer((ArcContainer) context.getValue("proxykey137"), listeners);
       context.putValue("proxykey139", beanContainer);
     } catch (Throwable throwable) {
       ArcProcessor$generateResources1325531031.rethrow(throwable);

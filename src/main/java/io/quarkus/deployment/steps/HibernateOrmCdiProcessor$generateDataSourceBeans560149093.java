@@ -6,8 +6,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
 import java.util.TreeSet;
 
 /**
@@ -28,99 +26,99 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
     PreGeneratedProxies.ProxyClassDetailsHolder nodeInstanceHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
     TreeSet nodeInstanceInterfaces = new TreeSet();
 
-    ((Set) nodeInstanceInterfaces).add("org.hibernate.proxy.HibernateProxy");
-    nodeInstanceHolder.setProxyInterfaces((Set) nodeInstanceInterfaces);
+    nodeInstanceInterfaces.add("org.hibernate.proxy.HibernateProxy");
+    nodeInstanceHolder.setProxyInterfaces(nodeInstanceInterfaces);
     nodeInstanceHolder.setClassName("org.kie.kogito.index.postgresql.model.NodeInstanceEntity$HibernateProxy$agn6faii");
-    ((Map) proxyMap).put("org.kie.kogito.index.postgresql.model.NodeInstanceEntity", nodeInstanceHolder);
+    proxyMap.put("org.kie.kogito.index.postgresql.model.NodeInstanceEntity", nodeInstanceHolder);
 
     PreGeneratedProxies.ProxyClassDetailsHolder jobHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
     TreeSet jobInterfaces = new TreeSet();
 
-    ((Set) jobInterfaces).add("org.hibernate.proxy.HibernateProxy");
-    jobHolder.setProxyInterfaces((Set) jobInterfaces);
+    jobInterfaces.add("org.hibernate.proxy.HibernateProxy");
+    jobHolder.setProxyInterfaces(jobInterfaces);
     jobHolder.setClassName("org.kie.kogito.index.postgresql.model.JobEntity$HibernateProxy$YUDakWsW");
-    ((Map) proxyMap).put("org.kie.kogito.index.postgresql.model.JobEntity", jobHolder);
+    proxyMap.put("org.kie.kogito.index.postgresql.model.JobEntity", jobHolder);
 
     PreGeneratedProxies.ProxyClassDetailsHolder processInstanceHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
     TreeSet processInstanceInterfaces = new TreeSet();
 
-    ((Set) processInstanceInterfaces).add("org.hibernate.proxy.HibernateProxy");
-    processInstanceHolder.setProxyInterfaces((Set) processInstanceInterfaces);
+    processInstanceInterfaces.add("org.hibernate.proxy.HibernateProxy");
+    processInstanceHolder.setProxyInterfaces(processInstanceInterfaces);
     processInstanceHolder.setClassName("org.kie.kogito.index.postgresql.model.ProcessInstanceEntity$HibernateProxy$AVTDZ8ea");
-    ((Map) proxyMap).put("org.kie.kogito.index.postgresql.model.ProcessInstanceEntity", processInstanceHolder);
+    proxyMap.put("org.kie.kogito.index.postgresql.model.ProcessInstanceEntity", processInstanceHolder);
 
     PreGeneratedProxies.ProxyClassDetailsHolder userTaskInstanceHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
     TreeSet userTaskInstanceInterfaces = new TreeSet();
 
-    ((Set) userTaskInstanceInterfaces).add("org.hibernate.proxy.HibernateProxy");
-    userTaskInstanceHolder.setProxyInterfaces((Set) userTaskInstanceInterfaces);
+    userTaskInstanceInterfaces.add("org.hibernate.proxy.HibernateProxy");
+    userTaskInstanceHolder.setProxyInterfaces(userTaskInstanceInterfaces);
     userTaskInstanceHolder.setClassName("org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity$HibernateProxy$M9HaxPOo");
-    ((Map) proxyMap).put("org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity", userTaskInstanceHolder);
+    proxyMap.put("org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity", userTaskInstanceHolder);
 
     PreGeneratedProxies.ProxyClassDetailsHolder cacheHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
     TreeSet cacheInterfaces = new TreeSet();
 
-    ((Set) cacheInterfaces).add("org.hibernate.proxy.HibernateProxy");
-    cacheHolder.setProxyInterfaces((Set) cacheInterfaces);
+    cacheInterfaces.add("org.hibernate.proxy.HibernateProxy");
+    cacheHolder.setProxyInterfaces(cacheInterfaces);
     cacheHolder.setClassName("org.kie.kogito.persistence.postgresql.model.CacheEntity$HibernateProxy$8BERnqX1");
-    ((Map) proxyMap).put("org.kie.kogito.persistence.postgresql.model.CacheEntity", cacheHolder);
+    proxyMap.put("org.kie.kogito.persistence.postgresql.model.CacheEntity", cacheHolder);
 
     PreGeneratedProxies.ProxyClassDetailsHolder attachmentHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
     TreeSet attachmentInterfaces = new TreeSet();
 
-    ((Set) attachmentInterfaces).add("org.hibernate.proxy.HibernateProxy");
-    attachmentHolder.setProxyInterfaces((Set) attachmentInterfaces);
+    attachmentInterfaces.add("org.hibernate.proxy.HibernateProxy");
+    attachmentHolder.setProxyInterfaces(attachmentInterfaces);
     attachmentHolder.setClassName("org.kie.kogito.index.postgresql.model.AttachmentEntity$HibernateProxy$FIpi9BfW");
-    ((Map) proxyMap).put("org.kie.kogito.index.postgresql.model.AttachmentEntity", attachmentHolder);
+    proxyMap.put("org.kie.kogito.index.postgresql.model.AttachmentEntity", attachmentHolder);
 
     PreGeneratedProxies.ProxyClassDetailsHolder commentHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
     TreeSet commentInterfaces = new TreeSet();
 
-    ((Set) commentInterfaces).add("org.hibernate.proxy.HibernateProxy");
-    commentHolder.setProxyInterfaces((Set) commentInterfaces);
+    commentInterfaces.add("org.hibernate.proxy.HibernateProxy");
+    commentHolder.setProxyInterfaces(commentInterfaces);
     commentHolder.setClassName("org.kie.kogito.index.postgresql.model.CommentEntity$HibernateProxy$9bWK99D1");
-    ((Map) proxyMap).put("org.kie.kogito.index.postgresql.model.CommentEntity", commentHolder);
+    proxyMap.put("org.kie.kogito.index.postgresql.model.CommentEntity", commentHolder);
 
     PreGeneratedProxies.ProxyClassDetailsHolder abstractHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
     TreeSet abstractInterfaces = new TreeSet();
 
-    ((Set) abstractInterfaces).add("org.hibernate.proxy.HibernateProxy");
-    abstractHolder.setProxyInterfaces((Set) abstractInterfaces);
+    abstractInterfaces.add("org.hibernate.proxy.HibernateProxy");
+    abstractHolder.setProxyInterfaces(abstractInterfaces);
     abstractHolder.setClassName("org.kie.kogito.index.postgresql.model.AbstractEntity$HibernateProxy$xFUBUJke");
-    ((Map) proxyMap).put("org.kie.kogito.index.postgresql.model.AbstractEntity", abstractHolder);
+    proxyMap.put("org.kie.kogito.index.postgresql.model.AbstractEntity", abstractHolder);
 
     PreGeneratedProxies.ProxyClassDetailsHolder milestoneHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
     TreeSet milestoneInterfaces = new TreeSet();
 
-    ((Set) milestoneInterfaces).add("org.hibernate.proxy.HibernateProxy");
-    milestoneHolder.setProxyInterfaces((Set) milestoneInterfaces);
+    milestoneInterfaces.add("org.hibernate.proxy.HibernateProxy");
+    milestoneHolder.setProxyInterfaces(milestoneInterfaces);
     milestoneHolder.setClassName("org.kie.kogito.index.postgresql.model.MilestoneEntity$HibernateProxy$13QTThAt");
-    ((Map) proxyMap).put("org.kie.kogito.index.postgresql.model.MilestoneEntity", milestoneHolder);
+    proxyMap.put("org.kie.kogito.index.postgresql.model.MilestoneEntity", milestoneHolder);
 
     PreGeneratedProxies.ProxyClassDetailsHolder processInstanceErrorHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
     TreeSet processInstanceErrorInterfaces = new TreeSet();
 
-    ((Set) processInstanceErrorInterfaces).add("org.hibernate.proxy.HibernateProxy");
-    processInstanceErrorHolder.setProxyInterfaces((Set) processInstanceErrorInterfaces);
+    processInstanceErrorInterfaces.add("org.hibernate.proxy.HibernateProxy");
+    processInstanceErrorHolder.setProxyInterfaces(processInstanceErrorInterfaces);
     processInstanceErrorHolder.setClassName("org.kie.kogito.index.postgresql.model.ProcessInstanceErrorEntity$HibernateProxy$QyL4zRb8");
-    ((Map) proxyMap).put("org.kie.kogito.index.postgresql.model.ProcessInstanceErrorEntity", processInstanceErrorHolder);
+    proxyMap.put("org.kie.kogito.index.postgresql.model.ProcessInstanceErrorEntity", processInstanceErrorHolder);
 
     PreGeneratedProxies.ProxyClassDetailsHolder panacheEntityBaseHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
     TreeSet panacheEntityBaseInterfaces = new TreeSet();
 
-    ((Set) panacheEntityBaseInterfaces).add("org.hibernate.proxy.HibernateProxy");
-    panacheEntityBaseHolder.setProxyInterfaces((Set) panacheEntityBaseInterfaces);
+    panacheEntityBaseInterfaces.add("org.hibernate.proxy.HibernateProxy");
+    panacheEntityBaseHolder.setProxyInterfaces(panacheEntityBaseInterfaces);
     panacheEntityBaseHolder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$OeF8DvND");
-    ((Map) proxyMap).put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", panacheEntityBaseHolder);
+    proxyMap.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", panacheEntityBaseHolder);
 
     PreGeneratedProxies.ProxyClassDetailsHolder panacheEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
     TreeSet panacheEntityInterfaces = new TreeSet();
 
-    ((Set) panacheEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
-    panacheEntityHolder.setProxyInterfaces((Set) panacheEntityInterfaces);
+    panacheEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
+    panacheEntityHolder.setProxyInterfaces(panacheEntityInterfaces);
     panacheEntityHolder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$iLl7ctkl");
-    ((Map) proxyMap).put("io.quarkus.hibernate.orm.panache.PanacheEntity", panacheEntityHolder);
-    proxies.setProxies((Map) proxyMap);
+    proxyMap.put("io.quarkus.hibernate.orm.panache.PanacheEntity", panacheEntityHolder);
+    proxies.setProxies(proxyMap);
     final HibernateOrmRecorder recorder = new HibernateOrmRecorder(proxies);
 
     Object sessionFactorySupplier = recorder.sessionFactorySupplier("<default>");

@@ -126,16 +126,16 @@ public class HibernateOrmProcessor$build318609434 implements StartupTask {
         // takes the proxies object at construction.
         proxies.setProxies(proxyDetails);
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(proxies);
-        JPAConfigSupport jPAConfigSupport = new JPAConfigSupport();
+        JPAConfigSupport jpaConfigSupport = new JPAConfigSupport();
         Set<String> persistenceUnitNames1 = new HashSet<>();
         // "<default>" is the only persistence unit name, and it matches the name given to the unit
         // definition in the build step.
         persistenceUnitNames1.add("<default>");
-        jPAConfigSupport.persistenceUnitNames = persistenceUnitNames1;
+        jpaConfigSupport.persistenceUnitNames = persistenceUnitNames1;
         // The supplier is published under "proxykey85" so that later steps can read it back by
         // this key; renaming the key breaks those lookups.
         context.putValue("proxykey85", recorder.jpaConfigSupportSupplier(
-                jPAConfigSupport));
+                jpaConfigSupport));
     }
 
     /**

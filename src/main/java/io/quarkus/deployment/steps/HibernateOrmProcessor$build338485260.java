@@ -8,7 +8,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -25,7 +24,6 @@ import javax.persistence.spi.PersistenceUnitTransactionType;
 
 import org.hibernate.MultiTenancyStrategy;
 import org.hibernate.boot.archive.scan.spi.ClassDescriptor;
-import org.hibernate.boot.archive.scan.spi.Scanner;
 import org.hibernate.id.SequenceMismatchStrategy;
 
 /**
@@ -152,17 +150,15 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
         List<QuarkusPersistenceUnitDefinition> persistenceUnits2 = new ArrayList<>(1);
         // The definition is filled in through its Serialized form and then turned into a real
         // definition by Substitution.deserialize further down.
-        QuarkusPersistenceUnitDefinition.Serialized holder13 = new QuarkusPersistenceUnitDefinition.Serialized();
-        holder13.setPuName("<default>");
+        QuarkusPersistenceUnitDefinition.Serialized serializedUnit = new QuarkusPersistenceUnitDefinition.Serialized();
+        serializedUnit.setPuName("<default>");
         // valueOf throws IllegalArgumentException if the string does not name an enum constant.
-        holder13.setPuTransactionType(PersistenceUnitTransactionType.valueOf("JTA"));
+        serializedUnit.setPuTransactionType(PersistenceUnitTransactionType.valueOf("JTA"));
         Properties properties3 = new Properties();
         properties3.put("hibernate.order_by.default_null_ordering", "none");
         // Enum-valued settings are stored as enum constants rather than strings, so they are
         // resolved here and fail at startup if the name is wrong.
-        SharedCacheMode sharedCacheMode3 = SharedCacheMode
-                .valueOf("ENABLE_SELECTIVE");
-        properties3.put("javax.persistence.sharedCache.mode", sharedCacheMode3);
+        properties3.put("javax.persistence.sharedCache.mode", SharedCacheMode.valueOf("ENABLE_SELECTIVE"));
         properties3.put("hibernate.physical_naming_strategy",
                 "org.hibernate.boot.model.naming.CamelCaseToUnderscoresNamingStrategy");
         properties3.put("hibernate.dialect",
@@ -172,10 +168,8 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
         properties3.put("hibernate.cache.use_query_cache", true);
         properties3.put("hibernate.hbm2ddl.charset_name", "UTF-8");
         properties3.put("hibernate.query.plan_cache_max_size", "2048");
-        SequenceMismatchStrategy sequenceMismatchStrategy19 = SequenceMismatchStrategy
-                .valueOf("NONE");
         properties3.put("hibernate.id.sequence.increment_size_mismatch_strategy",
-                sequenceMismatchStrategy19);
+                SequenceMismatchStrategy.valueOf("NONE"));
         properties3.put("hibernate.cache.use_reference_entries", true);
         properties3.put("hibernate.cache.use_second_level_cache", true);
         properties3.put("hibernate.discriminator.ignore_explicit_for_joined", "false");
@@ -186,14 +180,14 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
         // padded up to a fixed size.
         properties3.put("hibernate.default_batch_fetch_size", "16");
         properties3.put("hibernate.batch_fetch_style", "PADDED");
-        holder13.setPuProperties(properties3);
-        holder13.setMultitenancyStrategy(MultiTenancyStrategy.valueOf("NONE"));
-        holder13.setReactive(false);
-        holder13.setPuUseQuotedIdentifiers(false);
-        holder13.setFromPersistenceXml(false);
-        holder13.setIntegrationStaticDescriptors(Collections.emptyList());
+        serializedUnit.setPuProperties(properties3);
+        serializedUnit.setMultitenancyStrategy(MultiTenancyStrategy.valueOf("NONE"));
+        serializedUnit.setReactive(false);
+        serializedUnit.setPuUseQuotedIdentifiers(false);
+        serializedUnit.setFromPersistenceXml(false);
+        serializedUnit.setIntegrationStaticDescriptors(Collections.emptyList());
         // Optional.ofNullable on a non-null literal always gives a present Optional.
-        holder13.setDataSource(Optional.ofNullable("<default>"));
+        serializedUnit.setDataSource(Optional.ofNullable("<default>"));
         // Twelve names, matching the capacity, including the classes left out of the enlisted set
         // above.
         List<String> managedClassNames4 = new ArrayList<>(12);
@@ -209,15 +203,15 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
         managedClassNames4.add("org.kie.kogito.index.postgresql.model.AbstractEntity");
         managedClassNames4.add("org.kie.kogito.index.postgresql.model.CommentEntity");
         managedClassNames4.add("io.quarkus.hibernate.orm.panache.PanacheEntityBase");
-        holder13.setPuManagedClassNames(managedClassNames4);
-        holder13.setXmlMappingBindings(Collections.emptyList());
+        serializedUnit.setPuManagedClassNames(managedClassNames4);
+        serializedUnit.setXmlMappingBindings(Collections.emptyList());
         // Converts the filled Serialized holder into the definition that initMetadata consumes.
-        QuarkusPersistenceUnitDefinition holder14 = new QuarkusPersistenceUnitDefinition.Substitution()
-                .deserialize(holder13);
-        persistenceUnits2.add(holder14);
+        QuarkusPersistenceUnitDefinition persistenceUnit = new QuarkusPersistenceUnitDefinition.Substitution()
+                .deserialize(serializedUnit);
+        persistenceUnits2.add(persistenceUnit);
         // The scanner lists eight MODEL class descriptors and no packages, so no packages are
         // reported.
-        QuarkusScanner holder15 = new QuarkusScanner();
+        QuarkusScanner scanner = new QuarkusScanner();
         // ClassDescriptorImpl entries are added to a HashSet, so duplicates are removed only if
         // that class defines equality.
         Set<ClassDescriptor> classDescriptors15 = new HashSet<>();
@@ -253,14 +247,13 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
         holder23.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         holder23.setName("org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity");
         classDescriptors15.add(holder23);
-        holder15.setClassDescriptors(classDescriptors15);
-        holder15.setPackageDescriptors(new HashSet<>());
-        // Publishes the metadata result under "proxykey89"; the unit list, the scanner and an
-        // empty LinkedHashSet are passed through raw-type casts.
+        scanner.setClassDescriptors(classDescriptors15);
+        scanner.setPackageDescriptors(new HashSet<>());
+        // Publishes the metadata result under "proxykey89", with an empty set of integrators.
         context.putValue("proxykey89", recorder.initMetadata(
-                (List) persistenceUnits2,
-                (Scanner) holder15,
-                (Collection) new LinkedHashSet<>()));
+                persistenceUnits2,
+                scanner,
+                new LinkedHashSet<>()));
     }
 
     /**

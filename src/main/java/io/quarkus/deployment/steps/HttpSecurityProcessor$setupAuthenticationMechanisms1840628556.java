@@ -11,7 +11,6 @@ import io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy;
 import io.quarkus.vertx.http.runtime.security.SupplierImpl;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * THIS IS A GENERATED CLASS, DO NOT EDIT
@@ -36,17 +35,17 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
 
     SupplierImpl authenticatedPolicy = new SupplierImpl();
     authenticatedPolicy.setValue(new AuthenticatedHttpSecurityPolicy());
-    ((Map) policies).put("authenticated", authenticatedPolicy);
+    policies.put("authenticated", authenticatedPolicy);
 
     SupplierImpl denyPolicy = new SupplierImpl();
     denyPolicy.setValue(new DenySecurityPolicy());
-    ((Map) policies).put("deny", denyPolicy);
+    policies.put("deny", denyPolicy);
 
     SupplierImpl permitPolicy = new SupplierImpl();
     permitPolicy.setValue(new PermitSecurityPolicy());
-    ((Map) policies).put("permit", permitPolicy);
+    policies.put("permit", permitPolicy);
 
-    Object permissions = recorder.initPermissions(Config.HttpBuildTimeConfig, (Map) policies);
+    Object permissions = recorder.initPermissions(Config.HttpBuildTimeConfig, policies);
     context.putValue("proxykey43", permissions);
   }
 

@@ -2,16 +2,13 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.jaxrs.client.reactive.runtime.JaxrsClientReactiveRecorder;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.jboss.resteasy.reactive.common.core.Serialisers;
 import org.jboss.resteasy.reactive.common.model.ResourceReader;
@@ -34,97 +31,95 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
     Object serialisers = recorder.createSerializers();
     context.putValue("proxykey152", serialisers);
     Object objectWriterContainer = context.getValue("proxykey139");
-    Object objectWriterFactory = ((ResteasyReactiveCommonRecorder) recorder).factory("io.quarkus.rest.client.reactive.jackson.runtime.serialisers.ClientJacksonMessageBodyWriter"
+    Object objectWriterFactory = recorder.factory("io.quarkus.rest.client.reactive.jackson.runtime.serialisers.ClientJacksonMessageBodyWriter"
         , (BeanContainer) objectWriterContainer);
     context.putValue("proxykey155", objectWriterFactory);
 
     ResourceWriter objectWriter = new ResourceWriter();
     List objectWriterTypes = Collections.singletonList("application/json");
-    objectWriter.setMediaTypeStrings((java.util.List) objectWriterTypes);
+    objectWriter.setMediaTypeStrings(objectWriterTypes);
     Object objectWriterBeanFactory = context.getValue("proxykey155");
     objectWriter.setFactory((BeanFactory) objectWriterBeanFactory);
     objectWriter.setBuiltin(true);
     objectWriter.setPriority(5000);
     Object objectWriterSerialisers = context.getValue("proxykey152");
-    ((ResteasyReactiveCommonRecorder) recorder).registerWriter((Serialisers) objectWriterSerialisers, "java.lang.Object", objectWriter);
+    recorder.registerWriter((Serialisers) objectWriterSerialisers, "java.lang.Object", objectWriter);
     Object arrayWriterContainer = context.getValue("proxykey139");
-    Object arrayWriterFactory = ((ResteasyReactiveCommonRecorder) recorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayBasicMessageBodyWriter"
+    Object arrayWriterFactory = recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayBasicMessageBodyWriter"
         , (BeanContainer) arrayWriterContainer);
     context.putValue("proxykey156", arrayWriterFactory);
 
     ResourceWriter arrayWriter = new ResourceWriter();
     List arrayWriterTypes = Collections.singletonList("application/json");
-    arrayWriter.setMediaTypeStrings((java.util.List) arrayWriterTypes);
+    arrayWriter.setMediaTypeStrings(arrayWriterTypes);
     Object arrayWriterBeanFactory = context.getValue("proxykey156");
     arrayWriter.setFactory((BeanFactory) arrayWriterBeanFactory);
     arrayWriter.setBuiltin(true);
     arrayWriter.setPriority(5000);
     Object arrayWriterSerialisers = context.getValue("proxykey152");
-    ((ResteasyReactiveCommonRecorder) recorder).registerWriter((Serialisers) arrayWriterSerialisers, "io.vertx.core.json.JsonArray", arrayWriter);
+    recorder.registerWriter((Serialisers) arrayWriterSerialisers, "io.vertx.core.json.JsonArray", arrayWriter);
     Object jsonObjectWriterContainer = context.getValue("proxykey139");
-    Object jsonObjectWriterFactory = ((ResteasyReactiveCommonRecorder) recorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectBasicMessageBodyWriter"
+    Object jsonObjectWriterFactory = recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectBasicMessageBodyWriter"
         , (BeanContainer) jsonObjectWriterContainer);
     context.putValue("proxykey157", jsonObjectWriterFactory);
 
     ResourceWriter jsonObjectWriter = new ResourceWriter();
     List jsonObjectWriterTypes = Collections.singletonList("application/json");
-    jsonObjectWriter.setMediaTypeStrings((java.util.List) jsonObjectWriterTypes);
+    jsonObjectWriter.setMediaTypeStrings(jsonObjectWriterTypes);
     Object jsonObjectWriterBeanFactory = context.getValue("proxykey157");
     jsonObjectWriter.setFactory((BeanFactory) jsonObjectWriterBeanFactory);
     jsonObjectWriter.setBuiltin(true);
     jsonObjectWriter.setPriority(5000);
     Object jsonObjectWriterSerialisers = context.getValue("proxykey152");
-    ((ResteasyReactiveCommonRecorder) recorder).registerWriter((Serialisers) jsonObjectWriterSerialisers, "io.vertx.core.json.JsonObject", jsonObjectWriter);
+    recorder.registerWriter((Serialisers) jsonObjectWriterSerialisers, "io.vertx.core.json.JsonObject", jsonObjectWriter);
     Object objectReaderContainer = context.getValue("proxykey139");
-    Object objectReaderFactory = ((ResteasyReactiveCommonRecorder) recorder).factory("org.jboss.resteasy.reactive.server.jackson.JacksonBasicMessageBodyReader"
+    Object objectReaderFactory = recorder.factory("org.jboss.resteasy.reactive.server.jackson.JacksonBasicMessageBodyReader"
         , (BeanContainer) objectReaderContainer);
     context.putValue("proxykey158", objectReaderFactory);
 
     ResourceReader objectReader = new ResourceReader();
 
     ArrayList readerMediaTypes = new ArrayList(3);
-    Collection readerMediaTypeCollection = (Collection) readerMediaTypes;
-    readerMediaTypeCollection.add("application/json");
-    readerMediaTypeCollection.add("application/x-ndjson");
-    readerMediaTypeCollection.add("application/stream+json");
-    objectReader.setMediaTypeStrings((java.util.List) readerMediaTypes);
+    readerMediaTypes.add("application/json");
+    readerMediaTypes.add("application/x-ndjson");
+    readerMediaTypes.add("application/stream+json");
+    objectReader.setMediaTypeStrings(readerMediaTypes);
     Object objectReaderBeanFactory = context.getValue("proxykey158");
     objectReader.setFactory((BeanFactory) objectReaderBeanFactory);
     objectReader.setBuiltin(true);
     objectReader.setPriority(5000);
     Object objectReaderSerialisers = context.getValue("proxykey152");
-    ((ResteasyReactiveCommonRecorder) recorder).registerReader((Serialisers) objectReaderSerialisers, "java.lang.Object", objectReader);
+    recorder.registerReader((Serialisers) objectReaderSerialisers, "java.lang.Object", objectReader);
     Object arrayReaderContainer = context.getValue("proxykey139");
-    Object arrayReaderFactory = ((ResteasyReactiveCommonRecorder) recorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayBasicMessageBodyReader"
+    Object arrayReaderFactory = recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayBasicMessageBodyReader"
         , (BeanContainer) arrayReaderContainer);
     context.putValue("proxykey159", arrayReaderFactory);
 
     ResourceReader arrayReader = new ResourceReader();
-    arrayReader.setMediaTypeStrings((java.util.List) readerMediaTypes);
+    arrayReader.setMediaTypeStrings(readerMediaTypes);
     Object arrayReaderBeanFactory = context.getValue("proxykey159");
     arrayReader.setFactory((BeanFactory) arrayReaderBeanFactory);
     arrayReader.setBuiltin(true);
     arrayReader.setPriority(5000);
     Object arrayReaderSerialisers = context.getValue("proxykey152");
-    ((ResteasyReactiveCommonRecorder) recorder).registerReader((Serialisers) arrayReaderSerialisers, "io.vertx.core.json.JsonArray", arrayReader);
+    recorder.registerReader((Serialisers) arrayReaderSerialisers, "io.vertx.core.json.JsonArray", arrayReader);
     Object jsonObjectReaderContainer = context.getValue("proxykey139");
-    Object jsonObjectReaderFactory = ((ResteasyReactiveCommonRecorder) recorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectBasicMessageBodyReader"
+    Object jsonObjectReaderFactory = recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectBasicMessageBodyReader"
         , (BeanContainer) jsonObjectReaderContainer);
     context.putValue("proxykey160", jsonObjectReaderFactory);
 
     ResourceReader jsonObjectReader = new ResourceReader();
-    jsonObjectReader.setMediaTypeStrings((java.util.List) readerMediaTypes);
+    jsonObjectReader.setMediaTypeStrings(readerMediaTypes);
     Object jsonObjectReaderBeanFactory = context.getValue("proxykey160");
     jsonObjectReader.setFactory((BeanFactory) jsonObjectReaderBeanFactory);
     jsonObjectReader.setBuiltin(true);
     jsonObjectReader.setPriority(5000);
     Object jsonObjectReaderSerialisers = context.getValue("proxykey152");
-    ((ResteasyReactiveCommonRecorder) recorder).registerReader((Serialisers) jsonObjectReaderSerialisers, "io.vertx.core.json.JsonObject", jsonObjectReader);
+    recorder.registerReader((Serialisers) jsonObjectReaderSerialisers, "io.vertx.core.json.JsonObject", jsonObjectReader);
 
     HashMap clientProxies = new HashMap();
 
-    Map emptyMap = Collections.emptyMap();
-    recorder.setupClientProxies((Map) clientProxies, emptyMap);
+    recorder.setupClientProxies(clientProxies, Collections.emptyMap());
   }
 
   public Object[] $quarkus$createArray() {
