@@ -10,6 +10,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
+import javax.ws.rs.Priorities;
+
 import org.jboss.resteasy.reactive.common.core.Serialisers;
 import org.jboss.resteasy.reactive.common.model.ResourceReader;
 import org.jboss.resteasy.reactive.common.model.ResourceWriter;
@@ -41,7 +43,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
     Object objectWriterBeanFactory = context.getValue("proxykey155");
     objectWriter.setFactory((BeanFactory) objectWriterBeanFactory);
     objectWriter.setBuiltin(true);
-    objectWriter.setPriority(5000);
+    objectWriter.setPriority(Priorities.USER);
     Object objectWriterSerialisers = context.getValue("proxykey152");
     recorder.registerWriter((Serialisers) objectWriterSerialisers, "java.lang.Object", objectWriter);
     Object arrayWriterContainer = context.getValue("proxykey139");
@@ -55,7 +57,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
     Object arrayWriterBeanFactory = context.getValue("proxykey156");
     arrayWriter.setFactory((BeanFactory) arrayWriterBeanFactory);
     arrayWriter.setBuiltin(true);
-    arrayWriter.setPriority(5000);
+    arrayWriter.setPriority(Priorities.USER);
     Object arrayWriterSerialisers = context.getValue("proxykey152");
     recorder.registerWriter((Serialisers) arrayWriterSerialisers, "io.vertx.core.json.JsonArray", arrayWriter);
     Object jsonObjectWriterContainer = context.getValue("proxykey139");
@@ -69,7 +71,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
     Object jsonObjectWriterBeanFactory = context.getValue("proxykey157");
     jsonObjectWriter.setFactory((BeanFactory) jsonObjectWriterBeanFactory);
     jsonObjectWriter.setBuiltin(true);
-    jsonObjectWriter.setPriority(5000);
+    jsonObjectWriter.setPriority(Priorities.USER);
     Object jsonObjectWriterSerialisers = context.getValue("proxykey152");
     recorder.registerWriter((Serialisers) jsonObjectWriterSerialisers, "io.vertx.core.json.JsonObject", jsonObjectWriter);
     Object objectReaderContainer = context.getValue("proxykey139");
@@ -87,7 +89,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
     Object objectReaderBeanFactory = context.getValue("proxykey158");
     objectReader.setFactory((BeanFactory) objectReaderBeanFactory);
     objectReader.setBuiltin(true);
-    objectReader.setPriority(5000);
+    objectReader.setPriority(Priorities.USER);
     Object objectReaderSerialisers = context.getValue("proxykey152");
     recorder.registerReader((Serialisers) objectReaderSerialisers, "java.lang.Object", objectReader);
     Object arrayReaderContainer = context.getValue("proxykey139");
@@ -100,7 +102,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
     Object arrayReaderBeanFactory = context.getValue("proxykey159");
     arrayReader.setFactory((BeanFactory) arrayReaderBeanFactory);
     arrayReader.setBuiltin(true);
-    arrayReader.setPriority(5000);
+    arrayReader.setPriority(Priorities.USER);
     Object arrayReaderSerialisers = context.getValue("proxykey152");
     recorder.registerReader((Serialisers) arrayReaderSerialisers, "io.vertx.core.json.JsonArray", arrayReader);
     Object jsonObjectReaderContainer = context.getValue("proxykey139");
@@ -113,7 +115,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
     Object jsonObjectReaderBeanFactory = context.getValue("proxykey160");
     jsonObjectReader.setFactory((BeanFactory) jsonObjectReaderBeanFactory);
     jsonObjectReader.setBuiltin(true);
-    jsonObjectReader.setPriority(5000);
+    jsonObjectReader.setPriority(Priorities.USER);
     Object jsonObjectReaderSerialisers = context.getValue("proxykey152");
     recorder.registerReader((Serialisers) jsonObjectReaderSerialisers, "io.vertx.core.json.JsonObject", jsonObjectReader);
 
